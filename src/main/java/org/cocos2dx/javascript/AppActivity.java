@@ -11,14 +11,14 @@ import android.widget.TextView;
 import com.xiaomi.gamecenter.sdk.MiCommplatform;
 
 public class AppActivity extends Activity {
-    public static AppActivity instant;
+    public static AppActivity instance;
     View splash;
     TextView banner;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        instant = this;
+        instance = this;
         splash = new View(this);
         splash.setBackgroundColor(Color.DKGRAY);
         setContentView(splash);

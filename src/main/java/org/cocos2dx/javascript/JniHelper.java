@@ -28,27 +28,27 @@ public class JniHelper {
         JSONObject data = new JSONObject(str);
         Log.v("xiaomiAD",data.getString("bannerId"));
 
-        AppActivity.instant.showBanner();
+        AppActivity.instance.showBanner();
     }
 
     public static void hideBanner(String str) throws JSONException {
-        AppActivity.instant.hideBanner();
+        AppActivity.instance.hideBanner();
     }
 
     public static void hideSplash(String str) throws JSONException {
-        AppActivity.instant.hideSplash();
+        AppActivity.instance.hideSplash();
     }
 
     public static void showADVed(String str) throws JSONException {
-        AppActivity.instant.showADVed();
+        AppActivity.instance.showADVed();
     }
 
     public static void showInsertAD(String str) throws JSONException {
-        AppActivity.instant.showInsert();
+        AppActivity.instance.showInsert();
     }
 
     public static void userAgree(String str) throws JSONException {
-        AppActivity.instant.onUserAgree();
+        AppActivity.instance.onUserAgree();
 
     }
 
